@@ -68,7 +68,7 @@ public class Screen1Test {
     return ShadowLog.getLogsForTag("AdmobBanner").size();
   }
 
-  private static AlertDialog endOfGame(Screen1 screen) {
+  private static AlertDialog endOfGame() {
     idle(90_000);
     return ShadowAlertDialog.getLatestAlertDialog();
   }
@@ -162,7 +162,7 @@ public class Screen1Test {
   public void playingAgainResetsAndRestartsBothClocks() {
     Screen1 screen = start(Screen1.class);
     tap(screen, 10, 10);
-    choose(endOfGame(screen), DialogInterface.BUTTON_POSITIVE);
+    choose(endOfGame(), DialogInterface.BUTTON_POSITIVE);
     assertEquals("Skor: 0 S\u00fcre: 90", labels(screen));
     idle(1000);
     assertEquals("89", screen.suredeger.Text());
@@ -175,9 +175,9 @@ public class Screen1Test {
   }
 
   @Test
-  public void closeEndsTheAppAndAnyOtherChoiceDoesNothing() throws Throwable {
+  public void closeEndsTheAppAndAnyOtherChoiceDoesNothing() {
     Screen1 screen = start(Screen1.class);
-    AlertDialog dialog = endOfGame(screen);
+    AlertDialog dialog = endOfGame();
     EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", "Tamam");
     assertEquals("0", screen.suredeger.Text());
     assertFalse(screen.isFinishing());
