@@ -385,29 +385,21 @@ public class Screen1 extends Form implements Runnable {
       Lit47 = new FString("com.google.appinventor.components.runtime.Canvas");
       Lit46 = new FString("com.google.appinventor.components.runtime.Label");
       // colours are unsigned 32-bit values stored as two int words
-      int[] sureDegerColor = new int[2];
       // Words {-1, 0} give 2^32 - 1 = 4294967295; the zero high word keeps the value positive
       // instead of -1.
-      sureDegerColor[0] = -1;
-      Lit45 = IntNum.make(sureDegerColor);
+      Lit45 = IntNum.make(new int[] {-1, 0});
       Lit44 = (SimpleSymbol) new SimpleSymbol("suredeger").readResolve();
       Lit43 = new FString("com.google.appinventor.components.runtime.Label");
       Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] sureColor = new int[2];
-      sureColor[0] = -1;
-      Lit41 = IntNum.make(sureColor);
+      Lit41 = IntNum.make(new int[] {-1, 0});
       Lit40 = (SimpleSymbol) new SimpleSymbol("sure").readResolve();
       Lit39 = new FString("com.google.appinventor.components.runtime.Label");
       Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] skorDegerColor = new int[2];
-      skorDegerColor[0] = -1;
-      Lit37 = IntNum.make(skorDegerColor);
+      Lit37 = IntNum.make(new int[] {-1, 0});
       Lit36 = (SimpleSymbol) new SimpleSymbol("skordeger").readResolve();
       Lit35 = new FString("com.google.appinventor.components.runtime.Label");
       Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] skorLabelColor = new int[2];
-      skorLabelColor[0] = -1;
-      Lit33 = IntNum.make(skorLabelColor);
+      Lit33 = IntNum.make(new int[] {-1, 0});
       Lit32 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit31 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit30 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
@@ -435,10 +427,8 @@ public class Screen1 extends Form implements Runnable {
       Lit10 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       Lit8 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      int[] backgroundColor = new int[2];
       // Low word -16744448 with a zero high word gives 4294967296 - 16744448 = 4278222848.
-      backgroundColor[0] = -16744448;
-      Lit6 = IntNum.make(backgroundColor);
+      Lit6 = IntNum.make(new int[] {-16744448, 0});
       Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -466,8 +456,8 @@ public class Screen1 extends Form implements Runnable {
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+        .toString());
     // The static Screen1 stays null until $define has finished running this method.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
