@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -895,8 +894,6 @@ public class Screen1 extends Form implements Runnable {
       // Both the sprite mover and this countdown stop; the banner clock keeps running.
       runtime.setAndCoerceProperty$Ex(Lit73, Lit98, Boolean.FALSE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit98, Boolean.FALSE, Lit11);
-      SimpleSymbol notifierName = Lit99;
-      SimpleSymbol methodName = Lit100;
       // join adds no separator: a score of 12 gives "Zaman Bitti.Skorunuz:12".
       Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("Zaman Bitti.", "Skorunuz:", runtime.getProperty$1(Lit36, Lit31)), Lit101, "join"));
@@ -904,7 +901,7 @@ public class Screen1 extends Form implements Runnable {
       // matching the five types in Lit102. The button labels must stay identical to the strings
       // compared in Notifier1$AfterChoosing.
       LList.chain4(arguments, "Oyun Bitti", "Yeniden Ba\u015flat", "Kapat", Boolean.FALSE);
-      result = runtime.callComponentMethod(notifierName, methodName, arguments, Lit102);
+      result = runtime.callComponentMethod(Lit99, Lit100, arguments, Lit102);
     } else {
       result = Values.empty;
     }
@@ -935,13 +932,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit98, Boolean.TRUE, Lit11);
       result = runtime.setAndCoerceProperty$Ex(Lit93, Lit98, Boolean.TRUE, Lit11);
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
         choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit106), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(equal, LList.list2(choice, "Kapat"), Lit109, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Kapat"), Lit109, "=")
+          != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
           "close application") : Values.empty;
     }
@@ -1080,11 +1077,10 @@ public class Screen1 extends Form implements Runnable {
       // not stop creation.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Registers delegation for every (component . event) pair queued by addToEvents. That list
       // was prepended, so registration runs newest first. A non-pair in the list raises WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1100,9 +1096,9 @@ public class Screen1 extends Form implements Runnable {
         // *the-null-value* is always registered first; each global's value thunk is applied
         // exactly once, in declaration order.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+            rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1216,11 +1212,8 @@ public class Screen1 extends Form implements Runnable {
    * WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1238,7 +1231,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(append, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1272,9 +1265,8 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit130, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit131, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime3750629075406990487.scm:553");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3750629075406990487.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 18, Lit16, 0);
