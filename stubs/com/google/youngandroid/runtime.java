@@ -11,6 +11,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
@@ -59,7 +60,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object blockName)
       throws Throwable {
-    return Scheme.apply.apply2(primitive, LList.makeList(coerceArgs(args, types, blockName.toString()), 0));
+    return ((Procedure) primitive).applyN(coerceArgs(args, types, blockName.toString()));
   }
 
   // Whole numbers become IntNum, other numbers Double; anything else is handed over as is.
